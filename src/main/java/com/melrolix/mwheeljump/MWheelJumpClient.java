@@ -1,8 +1,10 @@
 package com.melrolix.mwheeljump;
 
 import com.melrolix.mwheeljump.config.MWheelJumpConfig;
+import com.melrolix.mwheeljump.input.ScrollJumpController;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public final class MWheelJumpClient implements ClientModInitializer {
     public static final String MOD_ID = "mwheeljump";
@@ -12,5 +14,6 @@ public final class MWheelJumpClient implements ClientModInitializer {
         // Load saved settings at client start, before scroll handling or the config screen reads
         // them.
         MWheelJumpConfig.getInstance().load();
+        ClientTickEvents.END_CLIENT_TICK.register(client -> ScrollJumpController.tickEnd());
     }
 }
